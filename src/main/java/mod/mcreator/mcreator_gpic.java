@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+public class mcreator_gpic extends jazzghost_mod.ModElement {
+
+	/**
+	 * Registers nothing of its own. Constructing it only passes the instance to ModElement.
+	 */
+	public mcreator_gpic(jazzghost_mod instance) {
+		super(instance);
+	}
+
+}

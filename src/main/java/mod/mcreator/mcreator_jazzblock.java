@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_jazzblock extends jazzghost_mod.ModElement {
+	/**
+	 * Forge fills this after block registration. The ItemBlock supplier reads it, so that supplier
+	 * must run after blocks are registered or ItemBlock receives null.
+	 */
+	@GameRegistry.ObjectHolder("jazzghost_mod:jazzblock")
+	public static final Block block = null;
+	public mcreator_jazzblock(jazzghost_mod instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// The item reuses the block's registry name, so block and item both resolve to
+		// jazzghost_mod:jazzblock.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("jazzghost_mod:jazzblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			// This must match the ObjectHolder name above, or block stays null.
+			setRegistryName("jazzblock");
+			func_149663_c("jazzblock");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 4);
+			func_149711_c(2.5F);
+			func_149752_b(10F);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(mcreator_jazzghostmod.tab);
+		}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.SOLID;
+	}
+}
+}

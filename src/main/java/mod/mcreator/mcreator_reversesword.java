@@ -1,0 +1,60 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the reverse sword item and its client inventory model.
+ */
+public class mcreator_reversesword extends jazzghost_mod.ModElement {
+
+	@GameRegistry.ObjectHolder("jazzghost_mod:reversesword")
+	public static final Item block = null;
+
+	public mcreator_reversesword(jazzghost_mod instance) {
+
+		super(instance);
+
+		// Material values: level 5, 2500 uses, efficiency 15, damage 25, enchantability 15.
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("REVERSESWORD", 5, 2500, 15F, 25f, 15))
+
+		{
+
+			// Only "sword" is exposed; the level 5 value is discarded.
+			public Set<String> getToolClasses(ItemStack stack) {
+
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+
+				ret.put("sword", 5);
+
+				return ret.keySet();
+
+			}
+
+		}.func_77655_b("reversesword").setRegistryName("reversesword").func_77637_a(mcreator_jazzghostmod.tab)
+
+		);
+
+	}
+
+	@SideOnly(Side.CLIENT)
+
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("jazzghost_mod:reversesword", "inventory"));
+
+	}
+
+}
