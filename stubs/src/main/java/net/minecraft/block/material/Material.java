@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what the mod, its start and tests call.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151592_s = new Material();
+	public static final Material field_151595_p = new Material();
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what the mod, its start and tests call.
+package net.minecraft.entity;
+
+import net.minecraft.util.ResourceLocation;
+
+public class EntityList {
+	public static class EntityEggInfo {
+		public final ResourceLocation field_75613_a;
+		public final int field_75611_b;
+		public final int field_75612_c;
+
+		public EntityEggInfo(ResourceLocation id, int primaryColor, int secondaryColor) {
+			field_75613_a = id;
+			field_75611_b = primaryColor;
+			field_75612_c = secondaryColor;
+		}
+	}
+}

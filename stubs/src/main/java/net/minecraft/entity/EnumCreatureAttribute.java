@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what the mod, its start and tests call.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED, ILLAGER
+}

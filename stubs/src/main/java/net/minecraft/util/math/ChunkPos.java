@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what the mod, its start and tests call.
+package net.minecraft.util.math;
+
+public class ChunkPos {
+}
