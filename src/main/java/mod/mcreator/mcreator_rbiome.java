@@ -128,7 +128,7 @@ public class mcreator_rbiome extends jazzghost_mod.ModElement {
 				// Rotation and mirror draw from the same Random that is later handed to the
 				// placement settings.
 				Rotation rotation = Rotation.NONE;
-				int rot = random.nextInt(3);
+				int rot = random.nextInt(4);
 				if (rot == 0)
 					rotation = Rotation.NONE;
 				else if (rot == 1)
@@ -138,7 +138,7 @@ public class mcreator_rbiome extends jazzghost_mod.ModElement {
 				else if (rot == 3)
 					rotation = Rotation.COUNTERCLOCKWISE_90;
 				Mirror mirror = Mirror.NONE;
-				int mir = random.nextInt(2);
+				int mir = random.nextInt(3);
 				if (mir == 0)
 					mirror = Mirror.NONE;
 				else if (mir == 1)
