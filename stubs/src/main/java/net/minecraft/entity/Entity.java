@@ -6,7 +6,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
@@ -46,10 +45,6 @@ public abstract class Entity {
 		customName = name;
 	}
 
-	public String func_95999_t() {
-		return customName;
-	}
-
 	public void func_174805_g(boolean alwaysRenderNameTag) {
 		this.alwaysRenderNameTag = alwaysRenderNameTag;
 	}
@@ -83,14 +78,6 @@ public abstract class Entity {
 	}
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
-	}
-
-	public MinecraftServer func_184102_h() {
-		return field_70170_p.func_73046_m();
-	}
-
-	public void func_70106_y() {
-		field_70128_L = true;
 	}
 
 	public EntityItem func_145779_a(Item item, int size) {

@@ -15,20 +15,12 @@ public abstract class BossInfo {
 		field_186750_e = overlay;
 	}
 
-	public ITextComponent func_186744_e() {
-		return field_186745_b;
-	}
-
 	public float func_186738_f() {
 		return field_186748_c;
 	}
 
 	public void func_186735_a(float percent) {
 		field_186748_c = percent;
-	}
-
-	public BossInfo.Color func_186736_g() {
-		return field_186749_d;
 	}
 
 	public enum Color {

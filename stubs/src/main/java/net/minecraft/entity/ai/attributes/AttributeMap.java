@@ -13,11 +13,6 @@ public class AttributeMap {
 			private double value = attribute.func_111110_b();
 
 			@Override
-			public IAttribute func_111123_a() {
-				return attribute;
-			}
-
-			@Override
 			public void func_111128_a(double baseValue) {
 				value = baseValue;
 			}
