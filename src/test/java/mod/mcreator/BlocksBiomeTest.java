@@ -3,7 +3,6 @@ package mod.mcreator;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -151,7 +150,7 @@ class BlocksBiomeTest extends ModTest {
 		WorldServer world = new WorldServer(new MinecraftServer());
 		world.func_175656_a(at, mcreator_rg.block.func_176223_P());
 		assertTrue(tree.func_180709_b(world, new Random(), at));
-		assertNotNull(world.func_184163_y().func_186237_a(null, new ResourceLocation("jazzghost_mod", "arvorereversa")));
+		assertEquals(new BlockPos(5, 7, 5), world.func_184163_y().func_186237_a(null, new ResourceLocation("jazzghost_mod", "arvorereversa")).func_186259_a());
 		Recording ground = new Recording(true);
 		ground.func_175656_a(at.func_177982_a(0, -1, 0), mcreator_rs.block.func_176223_P());
 		assertTrue(tree.func_180709_b(ground, new Random(), at));
