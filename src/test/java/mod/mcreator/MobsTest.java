@@ -150,6 +150,7 @@ class MobsTest extends ModTest {
 		assertEquals(List.of(mcreator_sb.boots, mcreator_sb.boots), drops(new mcreator_pdragoa.Entitypdragoa(world)));
 		assertEquals(List.of(), drops(new mcreator_reversejazz.Entityreversejazz(world)));
 		assertEquals(List.of(), drops(new mcreator_vallery.Entityvallery(world)));
+		assertEquals(List.of(), drops(new mcreator_pdragoa.Entitypdragoa(new World(true))));
 		assertEquals("Failed to load dependency entity for procedure pdragoaMobDies!",
 				stderr(() -> mcreator_pdragoaMobDies.executeProcedure(new java.util.HashMap<>())).trim());
 	}
