@@ -38,6 +38,7 @@ public class Loader {
 	public static Object mod;
 	public static RenderManager renderManager;
 	public static final List<Field> holders = new ArrayList<>();
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 ? args[0] : "mod.mcreator.jazzghost_mod");
@@ -59,6 +60,9 @@ public class Loader {
 		activeModId = type.getAnnotation(Mod.class).modid();
 		mod = type.getConstructor().newInstance();
 		findHolders(type);
+		Field field = Unsafe.class.getDeclaredField("theUnsafe");
+		field.setAccessible(true);
+		unsafe = (Unsafe) field.get(null);
 		fire(new FMLPreInitializationEvent());
 		register(Block.class, ForgeRegistries.BLOCKS);
 		register(Item.class, ForgeRegistries.ITEMS);
@@ -77,11 +81,8 @@ public class Loader {
 	}
 
 	/** Posts the registry event, then fills each holder of that registry's type with its entry. */
-	private static <T> void register(Class<T> type, RegistryNamespaced<ResourceLocation, T> registry) throws Exception {
+	private static <T> void register(Class<T> type, RegistryNamespaced<ResourceLocation, T> registry) {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field field = Unsafe.class.getDeclaredField("theUnsafe");
-		field.setAccessible(true);
-		Unsafe unsafe = (Unsafe) field.get(null);
 		for (Field holder : holders) {
 			T value = registry.func_82594_a(new ResourceLocation(holder.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (type.isAssignableFrom(holder.getType()) && holder.getType().isInstance(value))
