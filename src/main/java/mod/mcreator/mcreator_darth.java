@@ -14,6 +14,7 @@ import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -27,6 +28,7 @@ import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
@@ -104,11 +106,12 @@ public class mcreator_darth extends jazzghost_mod.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_96094_a("Darth");
+			this.bossInfo.func_186739_a(this.func_145748_c_());
 			func_174805_g(true);
-			// Task priorities: when tasks conflict, the lower number wins. So wandering (1)
-			// outranks the melee attack (6).
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Task priorities: when tasks conflict, the lower number wins. So the melee attack (6)
+			// outranks wandering (7) and looking idle (8).
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
 			// Goes in the second task list. The true flag calls nearby mobs of this type for help.
@@ -157,6 +160,9 @@ public class mcreator_darth extends jazzghost_mod.ModElement {
 			// defaults.
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			// The game caps max health at 1024; the cap is lifted so that 1900 holds.
+			ObfuscationReflectionHelper.setPrivateValue(RangedAttribute.class, (RangedAttribute) SharedMonsterAttributes.field_111267_a,
+					Double.MAX_VALUE, "field_111118_b");
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1900);
 			// Guarded so that an attribute absent from this entity is skipped instead of
 			// dereferenced.
@@ -170,8 +176,8 @@ public class mcreator_darth extends jazzghost_mod.ModElement {
 		}
 
 		/**
-		 * Field initializers run right after super(world) and before the constructor body, so this
-		 * title is read before any of the constructor's own calls run.
+		 * Field initializers run right after super(world) and before the constructor body, so the
+		 * constructor sets this title again once the custom name is set.
 		 */
 		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.WHITE,
 				BossInfo.Overlay.PROGRESS);

@@ -104,11 +104,12 @@ public class mcreator_gravel extends jazzghost_mod.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			func_96094_a("Gravel");
+			this.bossInfo.func_186739_a(this.func_145748_c_());
 			func_174805_g(true);
 			// Lower numbers take precedence when tasks conflict, so renumbering changes which
 			// behaviour wins. Only the hurt-by-target entry goes on field_70715_bh.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true));
@@ -168,7 +169,8 @@ public class mcreator_gravel extends jazzghost_mod.ModElement {
 
 		/**
 		 * Field initializers run after super(world) returns and before the constructor body. The
-		 * title is therefore taken before func_96094_a("Gravel") runs.
+		 * title is therefore taken before func_96094_a("Gravel") runs, and the constructor sets it
+		 * again.
 		 */
 		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.WHITE,
 				BossInfo.Overlay.PROGRESS);

@@ -87,11 +87,12 @@ public class mcreator_pdragoa extends jazzghost_mod.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			func_96094_a("Professora de Ballet");
+			this.bossInfo.func_186739_a(this.func_145748_c_());
 			func_174805_g(true);
 			// In each task list a lower priority number takes precedence; 5 sits alone in
 			// field_70715_bh.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));

@@ -14,6 +14,7 @@ import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -25,6 +26,7 @@ import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
@@ -134,13 +136,15 @@ public class mcreator_reversejazz extends jazzghost_mod.ModElement {
 
 			this.func_96094_a("Reverse Jazz");
 
+			this.bossInfo.func_186739_a(this.func_145748_c_());
+
 			this.func_174805_g(true);
 
 			// Lower numbers run first within each task list. The hurt-by-target goal sits in the
 			// separate target list, so its priority 5 is not ranked against these.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
 
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
@@ -202,6 +206,10 @@ public class mcreator_reversejazz extends jazzghost_mod.ModElement {
 			super.func_110147_ax();
 
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+
+			// The game caps max health at 1024; the cap is lifted so that 2000 holds.
+			ObfuscationReflectionHelper.setPrivateValue(RangedAttribute.class, (RangedAttribute) SharedMonsterAttributes.field_111267_a,
+					Double.MAX_VALUE, "field_111118_b");
 
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2000);
 

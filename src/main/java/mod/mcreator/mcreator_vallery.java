@@ -119,8 +119,8 @@ public class mcreator_vallery extends jazzghost_mod.ModElement {
 			func_174805_g(true);
 			func_110163_bv();
 			// Lower numbers take precedence when goals compete.
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
+			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));

@@ -78,7 +78,7 @@ class MobsTest extends ModTest {
 
 	@Test
 	void mobsCarryTheirEntriesAttributesTasksAndSounds() throws ReflectiveOperationException {
-		List<String> fighting = List.of("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "4 EntityAILeapAtTarget",
+		List<String> fighting = List.of("7 EntityAIWander", "8 EntityAILookIdle", "3 EntityAISwimming", "4 EntityAILeapAtTarget",
 				"6 EntityAIAttackMelee");
 		EntityLiving darth = spawn("darth", 10, -16777216, -10066330), gravel = spawn("gravel", 1, -6710887, -10066330),
 				pdragoa = spawn("pdragoa", 3, -65281, -39169), reversejazz = spawn("reversejazz", 5, -10066330, -6724096),
@@ -96,7 +96,7 @@ class MobsTest extends ModTest {
 			assertEquals(5, get(mob, "field_70728_aV"));
 			assertFalse(mob.func_104002_bU());
 		}
-		assertEquals(List.of("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "4 EntityAILeapAtTarget", "5 EntityAIPanic"),
+		assertEquals(List.of("7 EntityAIWander", "8 EntityAILookIdle", "3 EntityAISwimming", "4 EntityAILeapAtTarget", "5 EntityAIPanic"),
 				tasks(vallery.field_70714_bg));
 		assertEquals(List.of("6 EntityAIHurtByTarget"), tasks(vallery.field_70715_bh));
 		assertEquals(EnumCreatureAttribute.UNDEFINED, vallery.func_70668_bt());

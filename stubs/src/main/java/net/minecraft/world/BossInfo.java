@@ -15,6 +15,10 @@ public abstract class BossInfo {
 		field_186750_e = overlay;
 	}
 
+	public void func_186739_a(ITextComponent name) {
+		field_186745_b = name;
+	}
+
 	public float func_186738_f() {
 		return field_186748_c;
 	}

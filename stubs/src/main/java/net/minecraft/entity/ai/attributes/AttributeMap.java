@@ -19,7 +19,7 @@ public class AttributeMap {
 
 			@Override
 			public double func_111126_e() {
-				return value;
+				return attribute.func_111109_a(value);
 			}
 		};
 		attributes.put(attribute, instance);

@@ -5,4 +5,7 @@ public interface IAttribute {
 	String func_111108_a();
 
 	double func_111110_b();
+
+	/** The value held within the attribute's bounds. */
+	double func_111109_a(double value);
 }
