@@ -55,6 +55,9 @@ public class mcreator_darth extends jazzghost_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
+		// The game caps max health at 1024; the cap is lifted once so that the mob's 1900 holds.
+		ObfuscationReflectionHelper.setPrivateValue(RangedAttribute.class, (RangedAttribute) SharedMonsterAttributes.field_111267_a,
+				Double.MAX_VALUE, "field_111118_b");
 		// The mob spawns naturally only in this one biome.
 		Biome[] spawnBiomes = new Biome[]{mcreator_jazzbiome.biome};
 		// Spawn weight 20, with groups of exactly one (min 1, max 1), in the monster category.
@@ -160,9 +163,6 @@ public class mcreator_darth extends jazzghost_mod.ModElement {
 			// defaults.
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			// The game caps max health at 1024; the cap is lifted so that 1900 holds.
-			ObfuscationReflectionHelper.setPrivateValue(RangedAttribute.class, (RangedAttribute) SharedMonsterAttributes.field_111267_a,
-					Double.MAX_VALUE, "field_111118_b");
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1900);
 			// Guarded so that an attribute absent from this entity is skipped instead of
 			// dereferenced.

@@ -61,6 +61,10 @@ public class mcreator_reversejazz extends jazzghost_mod.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 
+		// The game caps max health at 1024; the cap is lifted once so that the mob's 2000 holds.
+		ObfuscationReflectionHelper.setPrivateValue(RangedAttribute.class, (RangedAttribute) SharedMonsterAttributes.field_111267_a,
+				Double.MAX_VALUE, "field_111118_b");
+
 		Biome[] spawnBiomes = { mcreator_rbiome.biome };
 
 		// Spawn weight 5, with groups of exactly one, and only in mcreator_rbiome's biome.
@@ -206,10 +210,6 @@ public class mcreator_reversejazz extends jazzghost_mod.ModElement {
 			super.func_110147_ax();
 
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-
-			// The game caps max health at 1024; the cap is lifted so that 2000 holds.
-			ObfuscationReflectionHelper.setPrivateValue(RangedAttribute.class, (RangedAttribute) SharedMonsterAttributes.field_111267_a,
-					Double.MAX_VALUE, "field_111118_b");
 
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2000);
 
