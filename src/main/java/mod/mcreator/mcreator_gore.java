@@ -15,7 +15,7 @@ public class mcreator_gore extends jazzghost_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ghostore gives one ghostingot and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_ghostore.block, (int) (1)),
-				new ItemStack(mcreator_ghostingot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_ghostore.block, 1),
+				new ItemStack(mcreator_ghostingot.block, 1), 1f);
 	}
 }

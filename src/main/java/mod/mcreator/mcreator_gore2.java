@@ -15,7 +15,7 @@ public class mcreator_gore2 extends jazzghost_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Items.field_151128_bU yields one mcreator_ghostingot.block and 1
 		// experience. This runs in init, after the registry holders are filled.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151128_bU, (int) (1)),
-				new ItemStack(mcreator_ghostingot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151128_bU, 1),
+				new ItemStack(mcreator_ghostingot.block, 1), 1F);
 	}
 }

@@ -15,6 +15,6 @@ public class mcreator_jazzghostpickaxeOnItemCreation extends jazzghost_mod.ModEl
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The new stack gets Efficiency V.
-		itemstack.func_77966_a(Enchantments.field_185305_q, (int) (5));
+		itemstack.func_77966_a(Enchantments.field_185305_q, 5);
 	}
 }

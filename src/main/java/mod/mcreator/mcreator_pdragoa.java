@@ -60,13 +60,13 @@ public class mcreator_pdragoa extends jazzghost_mod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only; the lambda is called later with the render manager, not at preInit.
 		RenderingRegistry.registerEntityRenderingHandler(Entitypdragoa.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("jazzghost_mod:textures/untitled.png");
 				}
 			};
-			((RenderBiped) customRender).func_177094_a(new LayerHeldItem(customRender));
-			((RenderBiped) customRender).func_177094_a(new LayerBipedArmor(customRender) {
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				// Uses zombie models for both armor layers instead of the defaults.
 				protected void func_177177_a() {
 					field_177189_c = new ModelZombie();
@@ -94,7 +94,7 @@ public class mcreator_pdragoa extends jazzghost_mod.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, true));
 		}
@@ -102,16 +102,16 @@ public class mcreator_pdragoa extends jazzghost_mod.ModElement {
 			return EnumCreatureAttribute.ILLAGER;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_sb.boots, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_sb.boots, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.evocation_illager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.evocation_illager.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.evocation_illager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.evocation_illager.death"));
 		}
 		protected float func_70599_aP() {
 			return 1;

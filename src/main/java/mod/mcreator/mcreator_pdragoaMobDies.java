@@ -15,6 +15,6 @@ public class mcreator_pdragoaMobDies extends jazzghost_mod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The dying mob drops one pair of its ballet boots, on top of its own drop; drops are the server's.
 		if (!entity.field_70170_p.field_72995_K)
-			entity.func_145779_a(mcreator_sb.boots, (int) (1));
+			entity.func_145779_a(mcreator_sb.boots, 1);
 	}
 }

@@ -86,8 +86,6 @@ public class mcreator_reversejazz extends jazzghost_mod.ModElement {
 
 					RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 
-						@SuppressWarnings("rawtypes")
-
 						@Override
 
 						protected ResourceLocation func_110775_a(Entity entity) {
@@ -177,19 +175,19 @@ public class mcreator_reversejazz extends jazzghost_mod.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource dc) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 

@@ -26,7 +26,7 @@ public class mcreator_sb extends jazzghost_mod.ModElement {
 		// 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SB", "jazzghost_mod:bale__", 25, new int[]{2, 5, 6,
 				2}, 9, null, 0f);
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0,
+		instance.items.add(() -> new ItemArmor(enuma, 0,
 				EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

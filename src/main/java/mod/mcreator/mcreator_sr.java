@@ -13,7 +13,7 @@ public class mcreator_sr extends jazzghost_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs in init, after the holders are filled. One rcc block smelts into one rs block
 		// and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rcc.block, (int) (1)),
-				new ItemStack(mcreator_rs.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rcc.block, 1),
+				new ItemStack(mcreator_rs.block, 1), 1F);
 	}
 }

@@ -36,7 +36,7 @@ public class mcreator_sucodonooberson extends jazzghost_mod.ModElement {
 			setRegistryName("sucodonooberson");
 			// 10 * 60 = 600 ticks, which is 30 seconds at 20 ticks per second. Amplifier 0 is
 			// level I.
-			this.func_185070_a(new PotionEffect(MobEffects.field_76429_m, (int) (10 * 60), 0),
+			this.func_185070_a(new PotionEffect(MobEffects.field_76429_m, 10 * 60, 0),
 					1F);
 			func_77637_a(mcreator_jazzghostmod.tab);
 			this.func_77625_d(64);

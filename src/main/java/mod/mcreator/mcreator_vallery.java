@@ -145,19 +145,19 @@ public class mcreator_vallery extends jazzghost_mod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -173,13 +173,13 @@ public class mcreator_vallery extends jazzghost_mod.ModElement {
 					.func_111128_a(0.3);
 
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(
-					1000.00000);
+					1000);
 
 			// Set only when the attribute exists on this entity; the two above are set without a
 			// check.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a(3.00000);
+						.func_111128_a(3);
 		}
 	}
 }
