@@ -60,9 +60,6 @@ public class mcreator_ghostingot extends jazzghost_mod.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The parent behaviour runs before the procedure.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure looks up its inputs by key, and only "entity" is supplied. A key
 				// renamed on either side breaks the lookup.

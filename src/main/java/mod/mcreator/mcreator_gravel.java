@@ -60,13 +60,11 @@ public class mcreator_gravel extends jazzghost_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		Biome[] begin;
-
-		begin = new Biome[]{mcreator_rbiome.biome};
+		Biome[] spawnBiomes = new Biome[]{mcreator_rbiome.biome};
 
 		// Spawn weight is 10 and groups are exactly one. It spawns only in mcreator_rbiome.biome,
 		// which must already be set when init runs.
-		EntityRegistry.addSpawn(Entitygravel.class, 10, 1, 1, EnumCreatureType.MONSTER, begin);
+		EntityRegistry.addSpawn(Entitygravel.class, 10, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -120,13 +120,9 @@ public class mcreator_pdragoa extends jazzghost_mod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// super runs first, then the death procedure gets only the "entity" key.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				mcreator_pdragoaMobDies.executeProcedure($_dependencies);
 			}
 		}

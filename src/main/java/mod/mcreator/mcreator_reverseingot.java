@@ -58,9 +58,6 @@ public class mcreator_reverseingot extends jazzghost_mod.ModElement {
 			// The superclass behaviour runs before the procedure, so the procedure sees the stack
 			// after the inherited handling.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// The map carries only "entity". The called procedure must need no other key, or it
 			// will see that key as missing.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

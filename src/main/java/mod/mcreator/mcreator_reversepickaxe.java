@@ -51,12 +51,6 @@ public class mcreator_reversepickaxe extends jazzghost_mod.ModElement {
 
 				super.func_77622_d(itemstack, world, entity);
 
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
 				{
 
 					HashMap<String, Object> $_dependencies = new HashMap<>();

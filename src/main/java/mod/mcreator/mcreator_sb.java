@@ -30,11 +30,8 @@ public class mcreator_sb extends jazzghost_mod.ModElement {
 				EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
-					java.util.HashMap $_dependencies = new java.util.HashMap();
+					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
 					mcreator_sbBootsTickEventac.executeProcedure($_dependencies);
 				}
