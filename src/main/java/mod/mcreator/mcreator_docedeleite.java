@@ -47,7 +47,7 @@ public class mcreator_docedeleite extends jazzghost_mod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// Plays the eating animation while in use.
 			return EnumAction.EAT;
 		}

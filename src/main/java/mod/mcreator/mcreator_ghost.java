@@ -26,17 +26,17 @@ public class mcreator_ghost extends jazzghost_mod.ModElement {
 		// toughness 5f. The reductions run feet, legs, chest, head, giving boots 2, leggings 5,
 		// chestplate 6 and helmet 2. Durability is the slot base times 25, e.g. helmet 11 × 25 =
 		// 275 and chestplate 16 × 25 = 400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GHOST",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GHOST",
 				"jazzghost_mod:ghost" + "__", 25, new int[]{2, 5, 6, 2}, 10,
 				null, 5f);
 		// Each piece is built lazily by its own supplier. The 0 is the render index.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ghosthelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("ghosthelmet")
 				.setRegistryName("ghosthelmet").func_77637_a(mcreator_jazzghostmod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ghostbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("ghostbody")
 				.setRegistryName("ghostbody").func_77637_a(mcreator_jazzghostmod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ghostlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("ghostlegs")
 				.setRegistryName("ghostlegs").func_77637_a(mcreator_jazzghostmod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ghostboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("ghostboots")
 				.setRegistryName("ghostboots").func_77637_a(mcreator_jazzghostmod.tab));
 	}
 

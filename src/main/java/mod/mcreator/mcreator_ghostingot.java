@@ -47,12 +47,12 @@ public class mcreator_ghostingot extends jazzghost_mod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1;
 		}
 
@@ -63,9 +63,9 @@ public class mcreator_ghostingot extends jazzghost_mod.ModElement {
 			{
 				// The procedure looks up its inputs by key, and only "entity" is supplied. A key
 				// renamed on either side breaks the lookup.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_ghostingotOnItemCreation.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_ghostingotOnItemCreation.executeProcedure(dependencies);
 			}
 		}
 	}

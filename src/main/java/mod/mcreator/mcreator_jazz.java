@@ -30,20 +30,20 @@ public class mcreator_jazz extends jazzghost_mod.ModElement {
 		// All four pieces share one material. The reduction array is indexed boots, legs, chest,
 		// helmet. Durability is 25 times the vanilla per-slot base, for example helmet 11 × 25 =
 		// 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JAZZ", "jazzghost_mod:jazz__", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("JAZZ", "jazzghost_mod:jazz__", 25,
 				new int[]{2, 5, 6, 2}, 10, null, 5f);
-		// The suppliers run later and each captures enuma. Every piece uses render index 0.
+		// The suppliers run later and each captures material. Every piece uses render index 0.
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jazzhelmet")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("jazzhelmet")
 						.setRegistryName("jazzhelmet").func_77637_a(mcreator_jazzghostmod.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("jazzbody")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("jazzbody")
 						.setRegistryName("jazzbody").func_77637_a(mcreator_jazzghostmod.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("jazzlegs")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("jazzlegs")
 						.setRegistryName("jazzlegs").func_77637_a(mcreator_jazzghostmod.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("jazzboots")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("jazzboots")
 						.setRegistryName("jazzboots").func_77637_a(mcreator_jazzghostmod.tab));
 	}
 

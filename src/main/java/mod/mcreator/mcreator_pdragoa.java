@@ -121,9 +121,9 @@ public class mcreator_pdragoa extends jazzghost_mod.ModElement {
 			// super runs first, then the death procedure gets only the "entity" key.
 			super.func_70645_a(source);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				mcreator_pdragoaMobDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				mcreator_pdragoaMobDies.executeProcedure(dependencies);
 			}
 		}
 		@Override

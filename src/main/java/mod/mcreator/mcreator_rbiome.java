@@ -70,13 +70,13 @@ public class mcreator_rbiome extends jazzghost_mod.ModElement {
 		 */
 		@SideOnly(Side.CLIENT)
 		@Override
-        public int func_180627_b(BlockPos par1ChunkCoordinates) {
+        public int func_180627_b(BlockPos pos) {
             return -13408513;
         }
         
 		@SideOnly(Side.CLIENT)
 		@Override
-        public int func_180625_c(BlockPos par1ChunkCoordinates) {
+        public int func_180625_c(BlockPos pos) {
             return -13408513;
         }
         

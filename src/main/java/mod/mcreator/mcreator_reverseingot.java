@@ -60,11 +60,11 @@ public class mcreator_reverseingot extends jazzghost_mod.ModElement {
 			super.func_77622_d(itemstack, world, entity);
 			// The map carries only "entity". The called procedure must need no other key, or it
 			// will see that key as missing.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// Runs synchronously on whichever side invoked this override, with the same player
 			// passed in.
-			mcreator_reverseingotOnItemCreation.executeProcedure($_dependencies);
+			mcreator_reverseingotOnItemCreation.executeProcedure(dependencies);
 		}
 	}
 }

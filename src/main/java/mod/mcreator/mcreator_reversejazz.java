@@ -179,7 +179,7 @@ public class mcreator_reversejazz extends jazzghost_mod.ModElement {
 
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource dc) {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 

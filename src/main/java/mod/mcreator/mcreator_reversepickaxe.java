@@ -53,11 +53,11 @@ public class mcreator_reversepickaxe extends jazzghost_mod.ModElement {
 
 				{
 
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 
-					$_dependencies.put("itemstack", itemstack);
+					dependencies.put("itemstack", itemstack);
 
-					mcreator_jazzghostpickaxeOnItemCreation.executeProcedure($_dependencies);
+					mcreator_jazzghostpickaxeOnItemCreation.executeProcedure(dependencies);
 
 				}
 

@@ -120,7 +120,7 @@ public class mcreator_rlog extends jazzghost_mod.ModElement {
 		 * Placement only ever yields UP, EAST or SOUTH. DOWN, NORTH and WEST come only from
 		 * metadata.
 		 */
-		public IBlockState func_180642_a(World war, BlockPos pos, EnumFacing facing, float hitX, float hitY,
+		public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY,
 				float hitZ, int meta, EntityLivingBase placer) {
 
 			// Map the clicked face to the log's axis: X faces -> UP, Z faces -> EAST, Y faces -> SOUTH

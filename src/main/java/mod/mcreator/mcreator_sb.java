@@ -24,16 +24,16 @@ public class mcreator_sb extends jazzghost_mod.ModElement {
 		// Forge armor material: durability factor 25, reduction per slot from feet to head,
 		// enchantability 9, no equip sound, toughness 0. The boots use slot index 0, so they get
 		// 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SB", "jazzghost_mod:bale__", 25, new int[]{2, 5, 6,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SB", "jazzghost_mod:bale__", 25, new int[]{2, 5, 6,
 				2}, 9, null, 0f);
-		instance.items.add(() -> new ItemArmor(enuma, 0,
+		instance.items.add(() -> new ItemArmor(material, 0,
 				EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_sbBootsTickEventac.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_sbBootsTickEventac.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("sbboots").setRegistryName("sbboots")

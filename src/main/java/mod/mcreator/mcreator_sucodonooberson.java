@@ -43,7 +43,7 @@ public class mcreator_sucodonooberson extends jazzghost_mod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// Gives the item the eating animation.
 			return EnumAction.EAT;
 		}
