@@ -124,7 +124,7 @@ public class mcreator_darth extends jazzghost_mod.ModElement {
 
 			// The mob starts with one of this item in its main hand. The drop item below uses the
 			// same item.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_cabidedodarth.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_cabidedodarth.item, 1));
 		}
 
 		@Override
@@ -134,7 +134,7 @@ public class mcreator_darth extends jazzghost_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_cabidedodarth.block, 1).func_77973_b();
+			return new ItemStack(mcreator_cabidedodarth.item, 1).func_77973_b();
 		}
 
 		@Override

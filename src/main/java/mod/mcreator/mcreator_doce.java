@@ -15,7 +15,7 @@ public class mcreator_doce extends jazzghost_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one leitecomacucar gives one docedeleite and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_leitecomacucar.block, 1),
-				new ItemStack(mcreator_docedeleite.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_leitecomacucar.item, 1),
+				new ItemStack(mcreator_docedeleite.item, 1), 1f);
 	}
 }

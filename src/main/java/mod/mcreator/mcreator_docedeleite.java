@@ -18,7 +18,7 @@ public class mcreator_docedeleite extends jazzghost_mod.ModElement {
 	 * Forge injects the registered item by name, so the field stays null until registration.
 	 */
 	@GameRegistry.ObjectHolder("jazzghost_mod:docedeleite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_docedeleite(jazzghost_mod instance) {
 		super(instance);
 		// The item is only built when the mod consumes this supplier.
@@ -28,7 +28,7 @@ public class mcreator_docedeleite extends jazzghost_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("jazzghost_mod:docedeleite", "inventory"));
 	}
 

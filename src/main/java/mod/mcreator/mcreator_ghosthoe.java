@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_ghosthoe extends jazzghost_mod.ModElement {
 	@GameRegistry.ObjectHolder("jazzghost_mod:ghosthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_ghosthoe(jazzghost_mod instance) {
 		super(instance);
 		// Harvest level 1, 100 uses, efficiency 4f, damage 5f and enchantability 2.
@@ -38,7 +38,7 @@ public class mcreator_ghosthoe extends jazzghost_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("jazzghost_mod:ghosthoe", "inventory"));
 	}
 }

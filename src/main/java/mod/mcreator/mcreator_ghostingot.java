@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_ghostingot extends jazzghost_mod.ModElement {
 	@GameRegistry.ObjectHolder("jazzghost_mod:ghostingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The item is only built when the mod consumes this supplier.
 	 */
@@ -28,7 +28,7 @@ public class mcreator_ghostingot extends jazzghost_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("jazzghost_mod:ghostingot", "inventory"));
 	}
 

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_ghostshovel extends jazzghost_mod.ModElement {
 	@GameRegistry.ObjectHolder("jazzghost_mod:ghostshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_ghostshovel(jazzghost_mod instance) {
 		super(instance);
 		// Harvest level 10, 2000 uses, efficiency 10f and enchantability 10. Attack damage is the
@@ -38,7 +38,7 @@ public class mcreator_ghostshovel extends jazzghost_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("jazzghost_mod:ghostshovel", "inventory"));
 	}
 }

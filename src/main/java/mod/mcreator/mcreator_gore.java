@@ -16,6 +16,6 @@ public class mcreator_gore extends jazzghost_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ghostore gives one ghostingot and 1 experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_ghostore.block, 1),
-				new ItemStack(mcreator_ghostingot.block, 1), 1f);
+				new ItemStack(mcreator_ghostingot.item, 1), 1f);
 	}
 }

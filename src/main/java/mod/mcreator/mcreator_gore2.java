@@ -13,9 +13,9 @@ public class mcreator_gore2 extends jazzghost_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one Items.field_151128_bU yields one mcreator_ghostingot.block and 1
+		// Smelting one Items.field_151128_bU yields one mcreator_ghostingot.item and 1
 		// experience. This runs in init, after the registry holders are filled.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151128_bU, 1),
-				new ItemStack(mcreator_ghostingot.block, 1), 1F);
+				new ItemStack(mcreator_ghostingot.item, 1), 1F);
 	}
 }

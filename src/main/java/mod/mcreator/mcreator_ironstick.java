@@ -16,7 +16,7 @@ public class mcreator_ironstick extends jazzghost_mod.ModElement {
 	 * jazzghost_mod:ironstick, and ItemCustom supplies that name.
 	 */
 	@GameRegistry.ObjectHolder("jazzghost_mod:ironstick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_ironstick(jazzghost_mod instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class mcreator_ironstick extends jazzghost_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("jazzghost_mod:ironstick", "inventory"));
 	}
 

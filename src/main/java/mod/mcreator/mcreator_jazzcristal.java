@@ -16,7 +16,7 @@ public class mcreator_jazzcristal extends jazzghost_mod.ModElement {
 	 * jazzghost_mod:jazzcristal, and ItemCustom supplies that name.
 	 */
 	@GameRegistry.ObjectHolder("jazzghost_mod:jazzcristal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_jazzcristal(jazzghost_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -24,7 +24,7 @@ public class mcreator_jazzcristal extends jazzghost_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("jazzghost_mod:jazzcristal", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_jazzghosthoe extends jazzghost_mod.ModElement {
 	@GameRegistry.ObjectHolder("jazzghost_mod:jazzghosthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_jazzghosthoe(jazzghost_mod instance) {
 		super(instance);
@@ -35,7 +35,7 @@ public class mcreator_jazzghosthoe extends jazzghost_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("jazzghost_mod:jazzghosthoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class mcreator_jazzghostmod extends jazzghost_mod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_jazzcristal.block, 1);
+				return new ItemStack(mcreator_jazzcristal.item, 1);
 			}
 		};
 	}

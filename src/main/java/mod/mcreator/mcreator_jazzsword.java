@@ -22,7 +22,7 @@ public class mcreator_jazzsword extends jazzghost_mod.ModElement {
 	 * Forge fills this after registration, so it is null until then and must not be read earlier.
 	 */
 	@GameRegistry.ObjectHolder("jazzghost_mod:jazzsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_jazzsword(jazzghost_mod instance) {
 		super(instance);
 		// Tool material: harvest level 4, 2000 uses, efficiency 5, damage 15, enchantability 5.
@@ -39,6 +39,6 @@ public class mcreator_jazzsword extends jazzghost_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only: metadata 0 uses the "inventory" variant of jazzsword.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jazzghost_mod:jazzsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jazzghost_mod:jazzsword", "inventory"));
 	}
 }

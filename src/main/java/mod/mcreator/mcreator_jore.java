@@ -12,6 +12,6 @@ public class mcreator_jore extends jazzghost_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one jazzore into one jazzingot and gives 1 experience; both holders must be
 		// filled by init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_jazzore.block, 1), new ItemStack(mcreator_jazzingot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_jazzore.block, 1), new ItemStack(mcreator_jazzingot.item, 1), 1F);
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_pao extends jazzghost_mod.ModElement {
 	@GameRegistry.ObjectHolder("jazzghost_mod:pao")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_pao(jazzghost_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -22,7 +22,7 @@ public class mcreator_pao extends jazzghost_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("jazzghost_mod:pao", "inventory"));
 	}
 

@@ -11,6 +11,6 @@ public class mcreator_paozin extends jazzghost_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts one massa into one pao for 1 experience; both holders must be filled before init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_massa.block, 1), new ItemStack(mcreator_pao.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_massa.item, 1), new ItemStack(mcreator_pao.item, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class mcreator_polvilho extends jazzghost_mod.ModElement {
 	 * Forge injects the registered item here; it is null until item registration.
 	 */
 	@GameRegistry.ObjectHolder("jazzghost_mod:polvilho")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_polvilho(jazzghost_mod instance) {
 		super(instance);
 		// A new ItemCustom is built only when the supplier is called at registration.
@@ -25,7 +25,7 @@ public class mcreator_polvilho extends jazzghost_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only: metadata 0 maps to the "inventory" variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jazzghost_mod:polvilho", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jazzghost_mod:polvilho", "inventory"));
 	}
 	/**
 	 * Plain item; the three overrides below return fixed values for any stack or block state.

@@ -16,11 +16,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_reversehoe extends jazzghost_mod.ModElement {
     /**
-     * Holds an Item despite the field name. It is null until Forge injects
+     * Holds the hoe item. It is null until Forge injects
      * jazzghost_mod:reversehoe.
      */
     @GameRegistry.ObjectHolder("jazzghost_mod:reversehoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_reversehoe(jazzghost_mod instance) {
         super(instance);
@@ -42,6 +42,6 @@ public class mcreator_reversehoe extends jazzghost_mod.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // Needs the injected item; this runs client-side only.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jazzghost_mod:reversehoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jazzghost_mod:reversehoe", "inventory"));
     }
 }

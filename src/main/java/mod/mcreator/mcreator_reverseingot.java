@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_reverseingot extends jazzghost_mod.ModElement {
 	@GameRegistry.ObjectHolder("jazzghost_mod:reverseingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_reverseingot(jazzghost_mod instance) {
 		super(instance);
 		// The supplier delays construction until the item registry requests it.
@@ -26,7 +26,7 @@ public class mcreator_reverseingot extends jazzghost_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jazzghost_mod:reverseingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jazzghost_mod:reverseingot", "inventory"));
 	}
 	
 	public static class ItemCustom extends Item {

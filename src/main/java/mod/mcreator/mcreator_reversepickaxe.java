@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_reversepickaxe extends jazzghost_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("jazzghost_mod:reversepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_reversepickaxe(jazzghost_mod instance) {
 
@@ -73,9 +73,9 @@ public class mcreator_reversepickaxe extends jazzghost_mod.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		// Maps metadata 0 to the inventory model. block is filled only after the item is
+		// Maps metadata 0 to the inventory model. item is filled only after the item is
 		// registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("jazzghost_mod:reversepickaxe", "inventory"));
 
 	}

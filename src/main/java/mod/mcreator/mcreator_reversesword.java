@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_reversesword extends jazzghost_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("jazzghost_mod:reversesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_reversesword(jazzghost_mod instance) {
 
@@ -52,7 +52,7 @@ public class mcreator_reversesword extends jazzghost_mod.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("jazzghost_mod:reversesword", "inventory"));
 
 	}

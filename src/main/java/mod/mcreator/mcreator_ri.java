@@ -16,8 +16,8 @@ public class mcreator_ri extends jazzghost_mod.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		// Smelting one jazzghost ingot yields one reverse ingot and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_jazzghostingot.block, 1),
-				new ItemStack(mcreator_reverseingot.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_jazzghostingot.item, 1),
+				new ItemStack(mcreator_reverseingot.item, 1), 1f);
 
 	}
 

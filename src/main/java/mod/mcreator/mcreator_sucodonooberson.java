@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_sucodonooberson extends jazzghost_mod.ModElement {
 	@GameRegistry.ObjectHolder("jazzghost_mod:sucodonooberson")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_sucodonooberson(jazzghost_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -24,7 +24,7 @@ public class mcreator_sucodonooberson extends jazzghost_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation(
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(
 				"jazzghost_mod:sucodonooberson", "inventory"));
 	}
 

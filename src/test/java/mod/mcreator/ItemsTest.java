@@ -38,25 +38,25 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void smeltingAddsTheSevenRecipes() {
-		smelts(Item.func_150898_a(mcreator_ghostore.block), mcreator_ghostingot.block);
-		smelts(Items.field_151128_bU, mcreator_ghostingot.block);
-		smelts(Item.func_150898_a(mcreator_jazzore.block), mcreator_jazzingot.block);
-		smelts(mcreator_massa.block, mcreator_pao.block);
-		smelts(mcreator_jazzghostingot.block, mcreator_reverseingot.block);
+		smelts(Item.func_150898_a(mcreator_ghostore.block), mcreator_ghostingot.item);
+		smelts(Items.field_151128_bU, mcreator_ghostingot.item);
+		smelts(Item.func_150898_a(mcreator_jazzore.block), mcreator_jazzingot.item);
+		smelts(mcreator_massa.item, mcreator_pao.item);
+		smelts(mcreator_jazzghostingot.item, mcreator_reverseingot.item);
 		smelts(Item.func_150898_a(mcreator_rcc.block), Item.func_150898_a(mcreator_rs.block));
-		smelts(mcreator_leitecomacucar.block, mcreator_docedeleite.block);
+		smelts(mcreator_leitecomacucar.item, mcreator_docedeleite.item);
 		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Blocks.field_150351_n, 1)).func_190926_b());
 	}
 
 	@Test
 	void takingAnIngotGrantsItsAdvancementAndAPickaxeIsEnchanted() {
 		EntityPlayerMP player = serverPlayer();
-		new ItemStack(mcreator_ghostingot.block, 1).func_77980_a(player.field_70170_p, player, 1);
+		new ItemStack(mcreator_ghostingot.item, 1).func_77980_a(player.field_70170_p, player, 1);
 		assertTrue(done(player, "oyoutuber"));
 		assertFalse(done(player, "irmaodomal"));
-		new ItemStack(mcreator_reverseingot.block, 1).func_77980_a(player.field_70170_p, player, 1);
+		new ItemStack(mcreator_reverseingot.item, 1).func_77980_a(player.field_70170_p, player, 1);
 		assertTrue(done(player, "irmaodomal"));
-		ItemStack pickaxe = new ItemStack(mcreator_reversepickaxe.block, 1);
+		ItemStack pickaxe = new ItemStack(mcreator_reversepickaxe.item, 1);
 		pickaxe.func_77980_a(player.field_70170_p, player, 1);
 		assertEquals(5, EnchantmentHelper.func_77506_a(Enchantments.field_185305_q, pickaxe));
 	}
@@ -71,7 +71,7 @@ class ItemsTest extends ModTest {
 				stderr(() -> mcreator_jazzghostpickaxeOnItemCreation.executeProcedure(new HashMap<>())).trim());
 		// A client-side player is no EntityPlayerMP: the procedure runs and grants nothing.
 		EntityPlayer client = new EntityPlayer(new World(true));
-		assertEquals("", stderr(() -> new ItemStack(mcreator_ghostingot.block, 1).func_77980_a(client.field_70170_p, client, 1)));
+		assertEquals("", stderr(() -> new ItemStack(mcreator_ghostingot.item, 1).func_77980_a(client.field_70170_p, client, 1)));
 	}
 
 	static EntityPlayer eat(Item food, Potion effect, int duration) {
@@ -90,11 +90,11 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void eatingRestoresFoodAndAppliesTheFoodsEffect() {
-		eat(mcreator_docedeleite.block, MobEffects.field_76424_c, 600);
-		eat(mcreator_sucodonooberson.block, MobEffects.field_76429_m, 600);
-		EntityPlayer fed = eat(mcreator_pao.block, MobEffects.field_76424_c, 0);
+		eat(mcreator_docedeleite.item, MobEffects.field_76424_c, 600);
+		eat(mcreator_sucodonooberson.item, MobEffects.field_76429_m, 600);
+		EntityPlayer fed = eat(mcreator_pao.item, MobEffects.field_76424_c, 0);
 		assertNull(fed.func_70660_b(MobEffects.field_76429_m));
-		assertFalse(((ItemFood) mcreator_pao.block).func_77845_h());
+		assertFalse(((ItemFood) mcreator_pao.item).func_77845_h());
 	}
 
 	static void tool(Item tool, String material, String toolClass, int level, int uses, float efficiency, float damage,
@@ -111,19 +111,19 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void toolsCarryTheirMaterialsAndToolClasses() throws ReflectiveOperationException {
-		tool(mcreator_ghostsword.block, "field_150933_b", "sword", 4, 2000, 10F, 15F, 10);
-		tool(mcreator_jazzsword.block, "field_150933_b", "sword", 4, 2000, 5F, 15F, 5);
-		tool(mcreator_reversesword.block, "field_150933_b", "sword", 5, 2500, 15F, 25F, 15);
-		tool(mcreator_ghostpickaxe.block, "field_77862_b", "pickaxe", 4, 2000, 10F, 10F, 10);
-		tool(mcreator_reversepickaxe.block, "field_77862_b", "pickaxe", 5, 2500, 15F, 15F, 15);
-		tool(mcreator_ghostshovel.block, "field_77862_b", "spade", 10, 2000, 10F, 10F, 10);
-		tool(mcreator_reverseshovel.block, "field_77862_b", "spade", 5, 2500, 15F, 25F, 15);
-		tool(mcreator_ghosthoe.block, "field_77843_a", "hoe", 1, 100, 4F, 5F, 2);
-		tool(mcreator_jazzghosthoe.block, "field_77843_a", "hoe", 1, 100, 4F, 5F, 2);
-		tool(mcreator_reversehoe.block, "field_77843_a", "hoe", 1, 100, 4F, 5F, 2);
-		assertEquals(28F, ((ItemSword) mcreator_reversesword.block).func_150931_i());
-		assertEquals(15, mcreator_reversesword.block.func_77619_b());
-		assertEquals(16F, get(mcreator_reversepickaxe.block, "field_77865_bY"));
-		assertEquals(26.5F, get(mcreator_reverseshovel.block, "field_77865_bY"));
+		tool(mcreator_ghostsword.item, "field_150933_b", "sword", 4, 2000, 10F, 15F, 10);
+		tool(mcreator_jazzsword.item, "field_150933_b", "sword", 4, 2000, 5F, 15F, 5);
+		tool(mcreator_reversesword.item, "field_150933_b", "sword", 5, 2500, 15F, 25F, 15);
+		tool(mcreator_ghostpickaxe.item, "field_77862_b", "pickaxe", 4, 2000, 10F, 10F, 10);
+		tool(mcreator_reversepickaxe.item, "field_77862_b", "pickaxe", 5, 2500, 15F, 15F, 15);
+		tool(mcreator_ghostshovel.item, "field_77862_b", "spade", 10, 2000, 10F, 10F, 10);
+		tool(mcreator_reverseshovel.item, "field_77862_b", "spade", 5, 2500, 15F, 25F, 15);
+		tool(mcreator_ghosthoe.item, "field_77843_a", "hoe", 1, 100, 4F, 5F, 2);
+		tool(mcreator_jazzghosthoe.item, "field_77843_a", "hoe", 1, 100, 4F, 5F, 2);
+		tool(mcreator_reversehoe.item, "field_77843_a", "hoe", 1, 100, 4F, 5F, 2);
+		assertEquals(28F, ((ItemSword) mcreator_reversesword.item).func_150931_i());
+		assertEquals(15, mcreator_reversesword.item.func_77619_b());
+		assertEquals(16F, get(mcreator_reversepickaxe.item, "field_77865_bY"));
+		assertEquals(26.5F, get(mcreator_reverseshovel.item, "field_77865_bY"));
 	}
 }

@@ -74,7 +74,7 @@ class LoadTest extends ModTest {
 	@Test
 	void everyItemAndBlockSitsInTheModsTab() {
 		assertEquals("tabjazzghostmod", mcreator_jazzghostmod.tab.func_78013_b());
-		assertSame(mcreator_jazzcristal.block, mcreator_jazzghostmod.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_jazzcristal.item, mcreator_jazzghostmod.tab.func_78016_d().func_77973_b());
 		for (Item item : ofMod(ForgeRegistries.ITEMS))
 			assertSame(mcreator_jazzghostmod.tab, item instanceof ItemBlock ? ((ItemBlock) item).func_179223_d().func_149708_J()
 					: item.func_77640_w(), item.toString());

@@ -143,8 +143,8 @@ class MobsTest extends ModTest {
 	@Test
 	void deadMobsDropTheirItems() {
 		mcreator_darth.Entitydarth darth = new mcreator_darth.Entitydarth(world);
-		assertSame(mcreator_cabidedodarth.block, darth.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
-		assertEquals(List.of(mcreator_cabidedodarth.block), drops(darth));
+		assertSame(mcreator_cabidedodarth.item, darth.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertEquals(List.of(mcreator_cabidedodarth.item), drops(darth));
 		assertEquals(List.of(), drops(darth));
 		assertEquals(List.of(Item.func_150898_a(Blocks.field_150351_n)), drops(new mcreator_gravel.Entitygravel(world)));
 		assertEquals(List.of(mcreator_sb.boots, mcreator_sb.boots), drops(new mcreator_pdragoa.Entitypdragoa(world)));
