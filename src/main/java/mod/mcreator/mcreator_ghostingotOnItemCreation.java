@@ -15,7 +15,7 @@ public class mcreator_ghostingotOnItemCreation extends jazzghost_mod.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The advancement trigger takes a server-side player, so client-side entities skip it.
-		if ((entity instanceof EntityPlayerMP)) {
+		if (entity instanceof EntityPlayerMP) {
 			mcreator_oyoutuber.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 	}

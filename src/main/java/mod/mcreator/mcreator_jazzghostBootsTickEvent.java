@@ -24,8 +24,8 @@ public class mcreator_jazzghostBootsTickEvent extends jazzghost_mod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_70658_aO() : 0) > 1)) {
-			if ((((entity instanceof EntityPlayer)))) {
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_70658_aO() : 0) > 1) {
+			if (entity instanceof EntityPlayer) {
 				if (entity instanceof EntityPlayerMP)
 					mcreator_oyoutuber.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			}

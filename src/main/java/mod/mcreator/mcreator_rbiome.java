@@ -123,7 +123,7 @@ public class mcreator_rbiome extends jazzghost_mod.ModElement {
 			Block groundBelow = world.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 			// Compares Block instances, not states, so any state of the two blocks matches. Either
 			// the block at position or the one offset by (0, -1, 0) qualifies.
-			if ((ground == mcreator_rg.block.func_176223_P().func_177230_c()) || (ground == mcreator_rs.block.func_176223_P().func_177230_c()) || (groundBelow == mcreator_rg.block.func_176223_P().func_177230_c()) || (groundBelow == mcreator_rs.block.func_176223_P().func_177230_c())) {
+			if (ground == mcreator_rg.block || ground == mcreator_rs.block || groundBelow == mcreator_rg.block || groundBelow == mcreator_rs.block) {
 				// Rotation and mirror draw from the same Random that is later handed to the
 				// placement settings.
 				Rotation rotation = Rotation.NONE;

@@ -21,7 +21,7 @@ public class mcreator_reverseBootsTickEvent extends jazzghost_mod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities count as 0 and never pass. The advancement trigger fires only for a
 		// server-side player whose value exceeds 1.
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_70658_aO() : 0) > 1) && ((entity instanceof EntityPlayer) && (entity instanceof EntityPlayerMP)))
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_70658_aO() : 0) > 1 && entity instanceof EntityPlayer && entity instanceof EntityPlayerMP)
 			mcreator_irmaodomal.trigger.triggerAdvancement((EntityPlayerMP) entity);
 	}
 }

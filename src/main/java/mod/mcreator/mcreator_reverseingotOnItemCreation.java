@@ -15,7 +15,7 @@ public class mcreator_reverseingotOnItemCreation extends jazzghost_mod.ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The advancement trigger takes a server-side player, so client-side entities skip it.
-		if ((entity instanceof EntityPlayerMP)) {
+		if (entity instanceof EntityPlayerMP) {
 			mcreator_irmaodomal.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 	}

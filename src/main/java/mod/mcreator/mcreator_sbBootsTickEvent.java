@@ -21,9 +21,9 @@ public class mcreator_sbBootsTickEvent extends jazzghost_mod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-living entity counts as 0 here and fails. Only players whose value exceeds 1 get
 		// the effect.
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity)
-				.func_70658_aO() : 0) > 1) && ((entity instanceof EntityPlayer))
-				&& (entity instanceof EntityLivingBase))
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity)
+				.func_70658_aO() : 0) > 1 && entity instanceof EntityPlayer
+				&& entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(
 					MobEffects.field_76430_j, 0, 2));
 	}

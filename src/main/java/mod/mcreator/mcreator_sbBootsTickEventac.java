@@ -19,7 +19,7 @@ public class mcreator_sbBootsTickEventac extends jazzghost_mod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The advancement trigger takes a server-side player, so client-side entities skip it.
-		if ((entity instanceof EntityPlayerMP)) {
+		if (entity instanceof EntityPlayerMP) {
 			mcreator_matriculado.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		// Any living wearer gets 60 ticks, 3 seconds, at amplifier 2. Reapplying it each tick
